@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity: hands all on to android.app.Activity.
+// Stand-in for androidx.appcompat's AppCompatActivity.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

@@ -12,8 +12,7 @@ class sebha : AppCompatActivity() {
     private lateinit var countButton: Button
 
     /**
-     * Held only in memory and never written to savedInstanceState, so it starts again at 0
-     * whenever the activity is recreated.
+     * Kept in savedInstanceState across recreation.
      */
     private var counter: Int = 0
 
@@ -25,6 +24,8 @@ class sebha : AppCompatActivity() {
         counterTextView = findViewById(R.id.counter_text_view)
         resetButton = findViewById(R.id.reset_button)
         countButton = findViewById(R.id.count_button)
+        counter = savedInstanceState?.getInt("counter") ?: 0
+        updateCounterText()
 
         // Set click listener for reset button
         resetButton.setOnClickListener {
@@ -39,6 +40,11 @@ class sebha : AppCompatActivity() {
             counter++
             updateCounterText()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("counter", counter)
     }
 
     // Update counter text view
